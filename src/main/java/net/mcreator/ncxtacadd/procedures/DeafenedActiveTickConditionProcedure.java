@@ -1,0 +1,6 @@
+package net.mcreator.ncxtacadd.procedures;
+
+public class DeafenedActiveTickConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ncxtacadd.procedures;
+
+public class WindShotWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}
