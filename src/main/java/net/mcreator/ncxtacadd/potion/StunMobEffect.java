@@ -1,11 +1,13 @@
 package net.mcreator.ncxtacadd.potion;
 
 import net.mcreator.ncxtacadd.init.NcxTacaddModParticleTypes;
+import net.mcreator.ncxtacadd.procedures.StunActiveTickConditionProcedure;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -22,5 +24,14 @@ public class StunMobEffect extends MobEffect {
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
 		return NcxTacaddModParticleTypes.STUN_PARTICLE.get();
+	}
+
+	@Override public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		StunActiveTickConditionProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 }

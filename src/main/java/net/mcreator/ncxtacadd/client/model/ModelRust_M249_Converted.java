@@ -1,8 +1,16 @@
 package net.mcreator.ncxtacadd.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -454,4 +462,171 @@ public class ModelRust_M249_Converted<T extends Entity> extends EntityModel<T> {
 		this.BarrelHole = this.Barrel_HOle2.getChild("BarrelHole");
 	}
 
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"BlackSlot", "HandleHook", "AmmoBelt", "MetalGuideFolds", "FurtherLoop", "HingeAtttatchmentBase", "BackBodyCover", "Trigger", "TriggerGuard", "Handle", "BottomBody", "Further_Loop2", "ForwardTopMetalSheet"})
+			bone.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition ForwardCoverLines = bone.addOrReplaceChild("ForwardCoverLines", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group90", "group91", "group92", "group"})
+			ForwardCoverLines.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Forward_Cover_Lines2 = bone.addOrReplaceChild("Forward_Cover_Lines2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group86", "group87", "group88", "group89"})
+			Forward_Cover_Lines2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition AmmoBox = bone.addOrReplaceChild("AmmoBox", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group84", "group85"})
+			AmmoBox.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullets = bone.addOrReplaceChild("Bullets", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet2 = Bullets.addOrReplaceChild("Bullet2", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case2 = Bullet2.addOrReplaceChild("Case2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case2", "Back_Frame2", "Second_Case2", "Bullet_Tip2"})
+			Case2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band2 = Bullet2.addOrReplaceChild("Band2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group54", "group55", "group56"})
+			Band2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet3 = Bullets.addOrReplaceChild("Bullet3", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case3 = Bullet3.addOrReplaceChild("Case3", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case3", "Back_Frame3", "Second_Case3", "Bullet_Tip3"})
+			Case3.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band3 = Bullet3.addOrReplaceChild("Band3", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group57", "group58", "group59"})
+			Band3.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet4 = Bullets.addOrReplaceChild("Bullet4", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case4 = Bullet4.addOrReplaceChild("Case4", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case4", "Back_Frame4", "Second_Case4", "Bullet_Tip4"})
+			Case4.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band4 = Bullet4.addOrReplaceChild("Band4", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group60", "group61", "group62"})
+			Band4.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet5 = Bullets.addOrReplaceChild("Bullet5", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case5 = Bullet5.addOrReplaceChild("Case5", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case5", "Back_Frame5", "Second_Case5", "Bullet_Tip5"})
+			Case5.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band5 = Bullet5.addOrReplaceChild("Band5", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group63", "group64", "group65"})
+			Band5.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet6 = Bullets.addOrReplaceChild("Bullet6", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case6 = Bullet6.addOrReplaceChild("Case6", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case6", "Back_Frame6", "Second_Case6", "Bullet_Tip6"})
+			Case6.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band6 = Bullet6.addOrReplaceChild("Band6", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group66", "group67", "group68"})
+			Band6.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet7 = Bullets.addOrReplaceChild("Bullet7", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case7 = Bullet7.addOrReplaceChild("Case7", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case7", "Back_Frame7", "Second_Case7", "Bullet_Tip7"})
+			Case7.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band7 = Bullet7.addOrReplaceChild("Band7", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group69", "group70", "group71"})
+			Band7.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet8 = Bullets.addOrReplaceChild("Bullet8", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case8 = Bullet8.addOrReplaceChild("Case8", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case8", "Back_Frame8", "Second_Case8", "Bullet_Tip8"})
+			Case8.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band8 = Bullet8.addOrReplaceChild("Band8", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group72", "group73", "group74"})
+			Band8.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet9 = Bullets.addOrReplaceChild("Bullet9", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case9 = Bullet9.addOrReplaceChild("Case9", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case9", "Back_Frame9", "Second_Case9", "Bullet_Tip9"})
+			Case9.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band9 = Bullet9.addOrReplaceChild("Band9", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group75", "group76", "group77"})
+			Band9.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet10 = Bullets.addOrReplaceChild("Bullet10", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case10 = Bullet10.addOrReplaceChild("Case10", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"First_Case10", "Back_Frame10", "Second_Case10", "Bullet_Tip10"})
+			Case10.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band10 = Bullet10.addOrReplaceChild("Band10", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group78", "group79", "group80"})
+			Band10.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Bullet = Bullets.addOrReplaceChild("Bullet", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Case = Bullet.addOrReplaceChild("Case", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"FirstCase", "BackFrame", "SecondCase", "BulletTip"})
+			Case.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Band = Bullet.addOrReplaceChild("Band", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group81", "group82", "group83"})
+			Band.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition AmmoClipInsertion = bone.addOrReplaceChild("AmmoClipInsertion", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group52", "group53"})
+			AmmoClipInsertion.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group48 = AmmoClipInsertion.addOrReplaceChild("group48", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group49", "group50", "group51"})
+			group48.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition RackbackHandle = bone.addOrReplaceChild("RackbackHandle", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group46 = RackbackHandle.addOrReplaceChild("group46", CubeListBuilder.create(), PartPose.ZERO);
+		group46.addOrReplaceChild("group47", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition CarryHandle = bone.addOrReplaceChild("CarryHandle", CubeListBuilder.create(), PartPose.ZERO);
+		CarryHandle.addOrReplaceChild("group45", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group43 = CarryHandle.addOrReplaceChild("group43", CubeListBuilder.create(), PartPose.ZERO);
+		group43.addOrReplaceChild("group44", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition ForwardInnerMetalsheet = bone.addOrReplaceChild("ForwardInnerMetalsheet", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition ForwardInnerMetalSheetHoles = ForwardInnerMetalsheet.addOrReplaceChild("ForwardInnerMetalSheetHoles", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"octagon7", "octagon8", "octagon"})
+			ForwardInnerMetalSheetHoles.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition RearSIght = bone.addOrReplaceChild("RearSIght", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group35", "group36", "MetalPlate"})
+			RearSIght.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition First_Dial2 = RearSIght.addOrReplaceChild("First_Dial2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group37", "group38", "group39", "group40"})
+			First_Dial2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition FirstDial = RearSIght.addOrReplaceChild("FirstDial", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group41 = FirstDial.addOrReplaceChild("group41", CubeListBuilder.create(), PartPose.ZERO);
+		group41.addOrReplaceChild("group42", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Rail = bone.addOrReplaceChild("Rail", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group30", "group31", "group32", "group33", "group34"})
+			Rail.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition UpperLift = bone.addOrReplaceChild("UpperLift", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group25", "group26"})
+			UpperLift.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Hinge = UpperLift.addOrReplaceChild("Hinge", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group27", "group28", "group29", "octagon6"})
+			Hinge.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Stock = bone.addOrReplaceChild("Stock", CubeListBuilder.create(), PartPose.ZERO);
+		Stock.addOrReplaceChild("group24", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition MiddleBody = bone.addOrReplaceChild("MiddleBody", CubeListBuilder.create(), PartPose.ZERO);
+		MiddleBody.addOrReplaceChild("group23", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group21 = MiddleBody.addOrReplaceChild("group21", CubeListBuilder.create(), PartPose.ZERO);
+		group21.addOrReplaceChild("group22", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition FurtherCover = bone.addOrReplaceChild("FurtherCover", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition TopCover = FurtherCover.addOrReplaceChild("TopCover", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group14", "group15", "group16"})
+			TopCover.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group17 = FurtherCover.addOrReplaceChild("group17", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group18", "group19", "group20"})
+			group17.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Forward_Inner_Metal_sheet2 = bone.addOrReplaceChild("Forward_Inner_Metal_sheet2", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Forward_Inner_Metal_Sheet_Holes2 = Forward_Inner_Metal_sheet2.addOrReplaceChild("Forward_Inner_Metal_Sheet_Holes2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"octagon3", "octagon4", "octagon5"})
+			Forward_Inner_Metal_Sheet_Holes2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Stand = bone.addOrReplaceChild("Stand", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group12", "group13", "Stilts2", "Stilts", "LargeHinge"})
+			Stand.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition HingeDot = Stand.addOrReplaceChild("HingeDot", CubeListBuilder.create(), PartPose.ZERO);
+		HingeDot.addOrReplaceChild("octagon2", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition BarrelSIght = bone.addOrReplaceChild("BarrelSIght", CubeListBuilder.create(), PartPose.ZERO);
+		BarrelSIght.addOrReplaceChild("group11", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition BarrelSightRings = BarrelSIght.addOrReplaceChild("BarrelSightRings", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group8", "group9", "group10"})
+			BarrelSightRings.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition group6 = BarrelSightRings.addOrReplaceChild("group6", CubeListBuilder.create(), PartPose.ZERO);
+		group6.addOrReplaceChild("group7", CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Barrel = bone.addOrReplaceChild("Barrel", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"group2", "group3", "group4", "group5", "InnerBarrel"})
+			Barrel.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		PartDefinition Barrel_HOle2 = Barrel.addOrReplaceChild("Barrel_HOle2", CubeListBuilder.create(), PartPose.ZERO);
+		for (String part : new String[] {"Barrel_Hole3", "Barrel_Hole4", "Barrel_Hole5", "BarrelHole"})
+			Barrel_HOle2.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		return LayerDefinition.create(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.ncxtacadd.entity;
+
+import net.mcreator.ncxtacadd.init.NcxTacaddModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DebugGrenadeProjEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NcxTacaddModItems.DEBUG_GRENADE.get());
+
+	public DebugGrenadeProjEntity(EntityType<? extends DebugGrenadeProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ncxtacadd.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShotgunItem extends Item {
+	public ShotgunItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+	protected abstract T getThis();
+	/** Whether this node takes the word; an argument node stores what it parsed. */
+	public abstract boolean accepts(String word, Map<String, Object> parsed);
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
+	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public T executes(Command<S> command) { this.command = command; return getThis(); }
+	public Command<S> getCommand() { return command; }
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
+	public Predicate<S> getRequirement() { return requirement; }
+}

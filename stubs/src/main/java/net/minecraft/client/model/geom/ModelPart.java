@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	private final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+	private final PartPose pose;
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) { this.cubes = cubes; this.children = children; this.pose = pose; }
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	/** Hands the two opposite corners of each box, posed, to the consumer. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		poseStack.pushPose();
+		poseStack.translate(pose.x() / 16.0F, pose.y() / 16.0F, pose.z() / 16.0F);
+		for (float[] c : cubes) {
+			poseStack.transform(buffer, c[0] / 16.0F, c[1] / 16.0F, c[2] / 16.0F);
+			poseStack.transform(buffer, (c[0] + c[3]) / 16.0F, (c[1] + c[4]) / 16.0F, (c[2] + c[5]) / 16.0F);
+		}
+		for (ModelPart child : children.values())
+			child.render(poseStack, buffer, packedLight, packedOverlay, color);
+		poseStack.popPose();
+	}
+}

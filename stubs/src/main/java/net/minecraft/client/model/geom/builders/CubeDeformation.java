@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+	final float growX, growY, growZ;
+	public CubeDeformation(float grow) { this.growX = grow; this.growY = grow; this.growZ = grow; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE), WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X, AxisDirection.POSITIVE);
+	private final Axis axis;
+	private final AxisDirection axisDirection;
+	Direction(Axis axis, AxisDirection axisDirection) { this.axis = axis; this.axisDirection = axisDirection; }
+	public Axis getAxis() { return axis; }
+	public int getStepX() { return axis == Axis.X ? axisDirection.step : 0; }
+	public int getStepY() { return axis == Axis.Y ? axisDirection.step : 0; }
+	public int getStepZ() { return axis == Axis.Z ? axisDirection.step : 0; }
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection axisDirection) {
+		for (Direction direction : values())
+			if (direction.axis == axis && direction.axisDirection == axisDirection)
+				return direction;
+		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
+	}
+	public enum Axis { X, Y, Z }
+	public enum AxisDirection {
+		POSITIVE(1), NEGATIVE(-1);
+		private final int step;
+		AxisDirection(int step) { this.step = step; }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.config;
+
+public record ModConfig(Type getType, IConfigSpec getSpec, String getFileName) {
+	public enum Type { COMMON, CLIENT, SERVER, STARTUP }
+}

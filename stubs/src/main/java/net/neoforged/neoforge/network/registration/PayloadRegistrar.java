@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	/** The host's payload registry: what each registered type is read with and handed to. */
+	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
+	private final String version;
+	public PayloadRegistrar(String version) { this.version = version; }
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (PAYLOADS.putIfAbsent(type, new Registration<>(reader, handler)) != null)
+			throw new IllegalStateException("Duplicate payload " + type.id() + " (version " + version + ")");
+		return this;
+	}
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
+}
