@@ -38,8 +38,6 @@ public class NcxTacaddMod {
 	public static final String MODID = "ncx_tacadd";
 
 	public NcxTacaddMod(IEventBus modEventBus) {
-		// Start of user code block mod constructor
-		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		NcxTacaddModSounds.REGISTRY.register(modEventBus);
@@ -52,12 +50,8 @@ public class NcxTacaddMod {
 		NcxTacaddModParticleTypes.REGISTRY.register(modEventBus);
 		NcxTacaddModMenus.REGISTRY.register(modEventBus);
 		NcxTacaddModAttributes.REGISTRY.register(modEventBus);
-		// Start of user code block mod init
-		// End of user code block mod init
 	}
 
-	// Start of user code block mod methods
-	// End of user code block mod methods
 	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
 

@@ -2,9 +2,7 @@ package net.mcreator.ncxtacadd;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
@@ -13,28 +11,21 @@ import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.ncxtacadd.client.gui.PlayerBannedUIScreen;
-import net.mcreator.ncxtacadd.entity.KickProjectileEntity;
-import net.mcreator.ncxtacadd.entity.SmokeGrenadeProjEntity;
-import net.mcreator.ncxtacadd.init.NcxTacaddModBlocks;
-import net.mcreator.ncxtacadd.init.NcxTacaddModEntities;
-import net.mcreator.ncxtacadd.init.NcxTacaddModItems;
-import net.mcreator.ncxtacadd.init.NcxTacaddModParticleTypes;
+import net.mcreator.ncxtacadd.entity.*;
+import net.mcreator.ncxtacadd.init.*;
 import net.mcreator.ncxtacadd.network.NcxTacaddModVariables;
 import net.mcreator.ncxtacadd.world.inventory.PlayerBannedUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 

@@ -7,30 +7,17 @@ import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ncxtacadd.block.OneWayBlockBlock;
-import net.mcreator.ncxtacadd.entity.AresSatelliteEntity;
-import net.mcreator.ncxtacadd.entity.BallisticDummyEntity;
-import net.mcreator.ncxtacadd.entity.CombatAxeThrownEntity;
-import net.mcreator.ncxtacadd.entity.SniperProjEntity;
-import net.mcreator.ncxtacadd.entity.ZapperProjEntity;
-import net.mcreator.ncxtacadd.init.NcxTacaddModAttributes;
-import net.mcreator.ncxtacadd.init.NcxTacaddModBlocks;
-import net.mcreator.ncxtacadd.init.NcxTacaddModEntities;
-import net.mcreator.ncxtacadd.init.NcxTacaddModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.ncxtacadd.entity.*;
+import net.mcreator.ncxtacadd.init.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.StandInLoader;
 
 class EntityTest extends ModTest {

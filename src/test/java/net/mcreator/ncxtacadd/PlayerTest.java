@@ -3,26 +3,20 @@ package net.mcreator.ncxtacadd;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ncxtacadd.configuration.ClientConfiguration;
-import net.mcreator.ncxtacadd.init.NcxTacaddModItems;
-import net.mcreator.ncxtacadd.init.NcxTacaddModMobEffects;
-import net.mcreator.ncxtacadd.init.NcxTacaddModParticleTypes;
-import net.mcreator.ncxtacadd.init.NcxTacaddModSounds;
+import net.mcreator.ncxtacadd.init.*;
 import net.mcreator.ncxtacadd.network.NcxTacaddModVariables;
 import net.mcreator.ncxtacadd.network.NcxTacaddModVariables.PlayerVariables;
-import net.mcreator.ncxtacadd.procedures.AmmoDisplaySystemProcedure;
-import net.mcreator.ncxtacadd.procedures.ItemNameProcedure;
+import net.mcreator.ncxtacadd.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;

@@ -77,8 +77,6 @@ public class NcxTacaddModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<LowVelocityDeflectionSystemEntity>> LOW_VELOCITY_DEFLECTION_SYSTEM = register("low_velocity_deflection_system",
 			EntityType.Builder.<LowVelocityDeflectionSystemEntity>of(LowVelocityDeflectionSystemEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 
-	// Start of user code block custom entities
-	// End of user code block custom entities
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
 	}

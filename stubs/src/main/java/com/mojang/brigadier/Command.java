@@ -1,8 +1,7 @@
-// Stand-in for Brigadier.
+// Stand-in: Brigadier
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-@FunctionalInterface
 public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }

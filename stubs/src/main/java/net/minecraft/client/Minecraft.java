@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -22,11 +20,8 @@ import net.minecraft.world.entity.EntityType;
 /** The integrated client: what it shows and holds, no window. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public LocalPlayer player;
-	@Nullable
 	public ClientLevel level;
-	@Nullable
 	public Screen screen;
 	public final Font font = new Font();
 	public final Set<Integer> keysDown = new HashSet<>();
@@ -40,12 +35,11 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	private MinecraftServer singleplayerServer;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
-	/** The keyboard handler: a key goes down or up. */
 	public void keyPress(int key, boolean down) {
 		if (down)
 			keysDown.add(key);

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.commands;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -10,8 +8,7 @@ import net.minecraft.world.entity.player.Player;
 public class CommandSourceStack {
 	private final Entity entity;
 	private final int permissionLevel;
-	public CommandSourceStack(@Nullable Entity entity, int permissionLevel) { this.entity = entity; this.permissionLevel = permissionLevel; }
-	@Nullable
+	public CommandSourceStack(Entity entity, int permissionLevel) { this.entity = entity; this.permissionLevel = permissionLevel; }
 	public Entity getEntity() { return entity; }
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public void sendFailure(Component message) {

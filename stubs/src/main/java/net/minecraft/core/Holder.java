@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,11 +6,5 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T value() { return value; }
-		public ResourceKey<T> key() { return key; }
-	}
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.server;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	/** Operators (permission level 4). */
 	public final Set<UUID> ops = new HashSet<>();
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerLevel overworld() { return overworld; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.util;
 
 import java.util.Random;
 
-@FunctionalInterface
 public interface RandomSource {
 	int nextInt(int bound);
 	static RandomSource create() { return new Random()::nextInt; }

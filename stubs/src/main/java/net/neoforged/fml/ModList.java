@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.fml;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
 	public static ModList get() { return INSTANCE; }
-	/** The loader's part: a mod found on the classpath. */
 	public void add(ModContainer container) { mods.put(container.getModId(), container); }
 	public boolean isLoaded(String modId) { return mods.containsKey(modId); }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }

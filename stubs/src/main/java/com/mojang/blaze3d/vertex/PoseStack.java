@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (Minecraft 1.21.1).
+// Stand-in: Blaze3D
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

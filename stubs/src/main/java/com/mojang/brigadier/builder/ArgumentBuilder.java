@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in: Brigadier
 package com.mojang.brigadier.builder;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 	protected abstract T getThis();
-	/** Whether this node takes the word; an argument node stores what it parsed. */
 	public abstract boolean accepts(String word, Map<String, Object> parsed);
 	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
 	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }

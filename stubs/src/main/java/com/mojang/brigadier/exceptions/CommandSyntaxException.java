@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in: Brigadier
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-@FunctionalInterface
 public interface MultiBufferSource { VertexConsumer getBuffer(RenderType renderType); }

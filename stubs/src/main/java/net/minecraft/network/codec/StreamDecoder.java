@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamDecoder<I, T> { T decode(I buffer); }

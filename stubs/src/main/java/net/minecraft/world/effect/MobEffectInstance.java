@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -16,7 +16,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.visible = visible;
 	}
-	/** One tick of the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundSource;
@@ -59,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	public AttributeMap getAttributes() { return attributes; }
-	@Nullable
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
@@ -72,10 +69,8 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health - amount);
 		return true;
 	}
-	@Nullable
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
 	public boolean addEffect(MobEffectInstance effect) {

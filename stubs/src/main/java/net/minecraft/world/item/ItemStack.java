@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -46,7 +44,7 @@ public final class ItemStack {
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
-	public void hurtAndBreak(int amount, ServerLevel level, @Nullable LivingEntity entity, Consumer<Item> onBreak) {
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
 		if (isDamageableItem()) {
 			setDamageValue(damage + amount);
 			if (damage >= getMaxDamage()) {

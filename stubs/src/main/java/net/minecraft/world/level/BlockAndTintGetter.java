@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {}

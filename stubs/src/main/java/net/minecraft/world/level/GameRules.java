@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,21 +8,16 @@ public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (GAME_RULE_TYPES.put(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
-	public enum Category { PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC }
+	public enum Category { PLAYER }
 	public record Key<T extends Value<T>>(String getId, Category getCategory) {}
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> constructor;
-		Type(Supplier<T> constructor) { this.constructor = constructor; }
-	}
+	public record Type<T extends Value<T>>(Supplier<T> constructor) {}
 	public abstract static class Value<T extends Value<T>> {}
 	public static class BooleanValue extends Value<BooleanValue> {
 		private final boolean value;
 		private BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
-		public boolean get() { return value; }
 	}
 }

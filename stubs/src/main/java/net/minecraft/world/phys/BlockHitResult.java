@@ -1,17 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
-}
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(Entity getEntity) {}

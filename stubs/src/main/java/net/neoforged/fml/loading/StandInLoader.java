@@ -1,7 +1,8 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.fml.loading;
 
 import java.util.*;
+import java.util.stream.StreamSupport;
 
 import io.github.classgraph.*;
 
@@ -10,7 +11,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,8 +27,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.*;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
 
 /** The host's start-up, as NeoForge does it for an integrated client and server. */
 public final class StandInLoader {
@@ -57,14 +59,13 @@ public final class StandInLoader {
 		post(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent(), new RegisterPayloadHandlersEvent(), new RegisterKeyMappingsEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()),
 				new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()), new RegisterClientExtensionsEvent());
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(parameters);
-			TAB_CONTENTS.put(ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab.getDisplayItems());
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			TAB_CONTENTS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab.getDisplayItems());
 		}
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.OP_BLOCKS))
-			TAB_CONTENTS.putIfAbsent(key, new java.util.ArrayList<>());
-		TAB_CONTENTS.forEach((key, contents) -> contents.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key, parameters.hasPermissions())).getEntries()));
+			TAB_CONTENTS.put(key, new ArrayList<>());
+		TAB_CONTENTS.forEach((key, contents) -> contents.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key, true)).getEntries()));
 		server = new MinecraftServer();
 		Minecraft.getInstance().setSingleplayerServer(server);
 	}
@@ -84,26 +85,15 @@ public final class StandInLoader {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	/** One frame of the in-game HUD. */
 	public static GuiGraphics renderHud() { GuiGraphics graphics = new GuiGraphics(427, 240); NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics)); return graphics; }
-	@SuppressWarnings("unchecked")
-	private static long modEntries(Registry<?> registry) {
-		long count = 0;
-		for (Object value : registry)
-			count += ((Registry<Object>) registry).getKey(value).getNamespace().equals("minecraft") ? 0 : 1;
-		return count;
-	}
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Mods: " + ModList.get().getModIds());
-		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println("Registry " + id + ": " + modEntries(registry) + " entries from mods"));
-		ModList.get().getModIds().forEach(id -> ModList.get().getModContainerById(id).get().getConfigs().forEach(config -> System.out.println("Config " + id + " " + config.getType() + " " + config.getFileName())));
-		InterModComms.getMessages("curios").forEach(message -> System.out.println("Curios " + message.method() + ": " + ((top.theillusivec4.curios.api.SlotTypeMessage) message.messageSupplier().get()).getIdentifier()));
-		System.out.println("Payloads: " + PayloadRegistrar.PAYLOADS.keySet());
+		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println("Registry " + id + ": " + StreamSupport.stream(registry.spliterator(), false).count() + " entries"));
+		ModList.get().getModIds().forEach(id -> ModList.get().getModContainerById(id).get().getConfigs().forEach(config -> System.out.println("Config " + id + ": " + config.getFileName())));
+		InterModComms.getMessages("curios").forEach(message -> System.out.println("IMC curios " + message.method() + ": " + ((SlotTypeMessage) message.messageSupplier().get()).getIdentifier()));
 		ServerPlayer player = login(UUID.randomUUID());
-		System.out.println("Logged in " + player.getStringUUID());
 		server.tickServer();
-		System.out.println("Ticked the server once; the player holds " + player.getMainHandItem());
+		System.out.println("Player " + player.getStringUUID() + " logged in and ticked once");
 		renderHud().drawn.forEach(line -> System.out.println("HUD " + line));
 	}
 }

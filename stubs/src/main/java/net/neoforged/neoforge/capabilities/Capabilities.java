@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,7 +7,6 @@ import net.neoforged.neoforge.items.*;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		/** A player's whole inventory: main (0-35), armor (36-39), offhand (40). */
 		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>((entity, context) -> entity instanceof Player player ? new IItemHandlerModifiable() {
 			public int getSlots() { return player.getInventory().getContainerSize(); }
 			public ItemStack getStackInSlot(int slot) { return player.getInventory().getItem(slot); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
@@ -17,6 +17,5 @@ public class RegisterEvent extends Event {
 		if (this.registryKey.equals(registryKey))
 			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
 	}
-	@FunctionalInterface
 	public interface RegisterHelper<T> { void register(ResourceLocation name, T value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Curios API.
+// Stand-in: Curios API
 package top.theillusivec4.curios.api;
 
 import java.util.*;
@@ -14,9 +14,7 @@ public final class CuriosApi {
 	};
 	private static final Map<LivingEntity, Map<SlotContext, ItemStack>> EQUIPPED = new WeakHashMap<>();
 	public static ICuriosHelper getCuriosHelper() { return HELPER; }
-	/** The curio slots of an entity and what stands in them. */
 	public static Map<SlotContext, ItemStack> equipped(LivingEntity entity) { return EQUIPPED.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
-	/** Curios' part of an entity's tick. */
 	public static void tick(LivingEntity entity) {
 		Map<SlotContext, ItemStack> slots = EQUIPPED.get(entity);
 		if (slots != null)

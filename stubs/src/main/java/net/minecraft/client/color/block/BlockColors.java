@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.color.block;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -16,7 +14,7 @@ public class BlockColors {
 		for (Block block : blocks)
 			blockColors.put(block, blockColor);
 	}
-	public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = blockColors.get(state.getBlock());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;
 
-@FunctionalInterface
 public interface ItemColor { int getColor(ItemStack stack, int tintIndex); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
@@ -6,23 +6,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	private final int x, y, width, height;
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
+	private final Builder builder;
+	private Button(Builder builder) { this.builder = builder; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void render(GuiGraphics guiGraphics, Font font) {
-		guiGraphics.blitSprite(ResourceLocation.withDefaultNamespace("widget/button"), x, y, width, height);
-		guiGraphics.drawString(font, message, x, y, -1, true);
+		guiGraphics.blitSprite(ResourceLocation.withDefaultNamespace("widget/button"), builder.x, builder.y, builder.width, builder.height);
+		guiGraphics.drawString(font, builder.message, builder.x, builder.y, -1, true);
 	}
-	@FunctionalInterface
 	public interface OnPress { void onPress(Button button); }
 	public static class Builder {
 		private final Component message;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -24,6 +24,5 @@ public class MenuScreens {
 		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(constructor.create(menu, minecraft.player.getInventory(), title));
 	}
-	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title); }
 }

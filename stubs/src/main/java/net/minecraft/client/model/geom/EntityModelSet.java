@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	/** The layer definitions registered by RegisterLayerDefinitions. */
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {
 		LayerDefinition definition = roots.get(modelLayerLocation);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-	/** Hands the two opposite corners of each box, posed, to the consumer. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();
 		poseStack.translate(pose.x() / 16.0F, pose.y() / 16.0F, pose.z() / 16.0F);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.vertex.*;
 
@@ -14,13 +12,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
-	/** The stacks drawn as items in the world. */
 	public final List<ItemStack> rendered = new ArrayList<>();
-	public BakedModel getModel(ItemStack stack, @Nullable Level level, @Nullable LivingEntity entity, int seed) {
+	public BakedModel getModel(ItemStack stack, Level level, LivingEntity entity, int seed) {
 		return new BakedModel() {
 		};
 	}
-	public void renderStatic(ItemStack stack, ItemDisplayContext displayContext, int combinedLight, int combinedOverlay, PoseStack poseStack, MultiBufferSource bufferSource, @Nullable Level level, int seed) {
+	public void renderStatic(ItemStack stack, ItemDisplayContext displayContext, int combinedLight, int combinedOverlay, PoseStack poseStack, MultiBufferSource bufferSource, Level level, int seed) {
 		rendered.add(stack);
 	}
 	public static VertexConsumer getFoilBufferDirect(MultiBufferSource bufferSource, RenderType renderType, boolean noEntity, boolean withGlint) { return bufferSource.getBuffer(renderType); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture { public static final int NO_OVERLAY = 10 << 16; }

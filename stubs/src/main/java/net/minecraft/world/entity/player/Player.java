@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class Player extends LivingEntity {
 	protected Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu containerMenu;
-	/** What reached this player's chat and action bar. */
 	public final List<Component> chat = new ArrayList<>();
 	public Component actionBar;
 	protected Player(Level level, UUID uuid) { super(EntityType.PLAYER, level); this.uuid = uuid; }

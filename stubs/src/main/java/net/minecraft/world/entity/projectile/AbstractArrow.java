@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
@@ -12,8 +10,7 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
-	@Nullable
+	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	protected void onHitEntity(EntityHitResult result) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;
@@ -16,7 +16,6 @@ public abstract class EntityRenderersEvent extends Event {
 			Minecraft.getInstance().getEntityModels().roots.put(layerLocation, supplier.get());
 		}
 	}
-	/** Renderers are built as they are registered, as the host does once layers are baked. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels(), Minecraft.getInstance().getItemRenderer());
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,7 +13,6 @@ public class AttributeInstance {
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return attribute.sanitizeValue(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum()); }
-	@Nullable
 	public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }
 	public void addPermanentModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 
@@ -11,6 +9,5 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.defaults.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value))); }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return attributes.containsKey(attribute.value()); }
-	@Nullable
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return attributes.get(attribute.value()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No default attributes for entity type " + type);
 		return supplier;
 	}
-	/** Where NeoForge's attribute events leave their suppliers. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 	public static List<EntityType<? extends LivingEntity>> getTypes() { return new ArrayList<>(SUPPLIERS.keySet()); }
 }

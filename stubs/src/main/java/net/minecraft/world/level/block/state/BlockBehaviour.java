@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
 	protected final SoundType soundType;
 	protected BlockBehaviour(Properties properties) { this.hasCollision = properties.hasCollision; this.soundType = properties.soundType; }
-	/** Called by the host for an entity standing in this block. */
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		boolean hasCollision = true;

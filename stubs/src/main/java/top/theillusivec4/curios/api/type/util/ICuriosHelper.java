@@ -1,4 +1,4 @@
-// Stand-in for the Curios API.
+// Stand-in: Curios API
 package top.theillusivec4.curios.api.type.util;
 
 import java.util.*;
