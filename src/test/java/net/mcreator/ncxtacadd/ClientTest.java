@@ -82,7 +82,7 @@ class ClientTest extends ModTest {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertEquals(14, graphics.drawn.stream().filter(l -> l.equals("sprite minecraft:widget/button")).count());
-		assertTrue(graphics.drawn.containsAll(List.of("text You are banned from NCX TacAdd.", "text and all future versions of NCX TacAdd.")));
+		assertTrue(graphics.drawn.containsAll(List.of("text You are banned from NCX TacAdd.", "text If you are seeing this message, you have been banned from this", "text and all future versions of NCX TacAdd.")));
 		press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(login().containerMenu);

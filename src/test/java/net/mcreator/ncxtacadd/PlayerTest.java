@@ -55,8 +55,11 @@ class PlayerTest extends ModTest {
 		player.getInventory().setItem(5, stack(NcxTacaddModItems.LIGHT_AMMO.get(), 45));
 		StandInLoader.server.tickServer();
 		assertTrue(StandInLoader.renderHud().drawn.containsAll(List.of("text [Alternator SMG]", "text 30 | 45")));
+		vars(player).killfeed = 3;
 		player.getInventory().setItem(0, ItemStack.EMPTY);
 		StandInLoader.server.tickServer();
+		assertEquals(3, StandInLoader.renderHud().drawn.stream().filter(l -> l.contains("killfeed_skull")).count());
+		assertTrue(StandInLoader.renderHud().drawn.contains("text x3"));
 		assertTrue(StandInLoader.renderHud().drawn.containsAll(List.of("text [Unarmed]", "text ❌")));
 	}
 
