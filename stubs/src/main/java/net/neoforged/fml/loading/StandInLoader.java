@@ -6,6 +6,9 @@ import java.util.stream.StreamSupport;
 
 import io.github.classgraph.*;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -87,6 +90,7 @@ public final class StandInLoader {
 	}
 	public static GuiGraphics renderHud() { GuiGraphics graphics = new GuiGraphics(427, 240); NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics)); return graphics; }
 	public static void main(String[] args) throws Exception {
+		Configurator.setRootLevel(Level.INFO);
 		load();
 		BuiltInRegistries.REGISTRIES.forEach((id, registry) -> System.out.println("Registry " + id + ": " + StreamSupport.stream(registry.spliterator(), false).count() + " entries"));
 		ModList.get().getModIds().forEach(id -> ModList.get().getModContainerById(id).get().getConfigs().forEach(config -> System.out.println("Config " + id + ": " + config.getFileName())));
