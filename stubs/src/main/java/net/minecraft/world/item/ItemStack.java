@@ -90,6 +90,4 @@ public final class ItemStack {
 			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(saved.getCompound("minecraft:custom_data")));
 		return stack;
 	}
-	@Override
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

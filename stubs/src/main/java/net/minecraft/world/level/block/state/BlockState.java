@@ -27,8 +27,4 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 	public void entityInside(Level level, BlockPos pos, Entity entity) { owner.entityInside(this, level, pos, entity); }
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
-	@Override
-	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
 }
