@@ -1,7 +1,5 @@
 package net.mcreator.ncxtacadd.init;
 
-import org.lwjgl.glfw.GLFW;
-
 import net.mcreator.ncxtacadd.network.KickMessage;
 import net.mcreator.ncxtacadd.network.QuickGrenadeMessage;
 import net.minecraft.client.KeyMapping;
@@ -10,6 +8,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
+
+import org.lwjgl.glfw.GLFW;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class NcxTacaddModKeyMappings {

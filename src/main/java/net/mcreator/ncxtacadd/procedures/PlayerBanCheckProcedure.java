@@ -2,8 +2,6 @@ package net.mcreator.ncxtacadd.procedures;
 
 import javax.annotation.Nullable;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.ncxtacadd.network.NcxTacaddModVariables;
 import net.mcreator.ncxtacadd.world.inventory.PlayerBannedUIMenu;
 import net.minecraft.core.BlockPos;
@@ -19,6 +17,8 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+import io.netty.buffer.Unpooled;
 
 @EventBusSubscriber
 public class PlayerBanCheckProcedure {
