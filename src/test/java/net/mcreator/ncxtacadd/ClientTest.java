@@ -17,6 +17,8 @@ import net.mcreator.ncxtacadd.network.NcxTacaddModVariables;
 import net.mcreator.ncxtacadd.world.inventory.PlayerBannedUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -99,10 +101,16 @@ class ClientTest extends ModTest {
 			drawn.add(t);
 			return (x, y, z) -> null;
 		}, 0, 0);
-		CuriosRendererRegistry.getRenderer(NcxTacaddModItems.PLATE_CARRIER_TAN.get()).get().render(ItemStack.EMPTY, null, new PoseStack(), null, t -> {
+		HumanoidModel<LivingEntity> crouchingWearer = new HumanoidModel<>(new ModelPart(List.of(), Map.of("body", new ModelPart(List.of(), Map.of(), PartPose.offset(0, 3.2F, 0))), PartPose.ZERO));
+		List<Float> heights = new ArrayList<>();
+		CuriosRendererRegistry.getRenderer(NcxTacaddModItems.PLATE_CARRIER_TAN.get()).get().render(ItemStack.EMPTY, null, new PoseStack(), () -> crouchingWearer, t -> {
 			drawn.add(t);
-			return (x, y, z) -> null;
+			return (x, y, z) -> {
+				heights.add(y);
+				return null;
+			};
 		}, 0, 0, 0, 0, 0, 0, 0);
+		assertEquals(0.2F, heights.get(0), 1e-6F);
 		Entity sniperShot = NcxTacaddModEntities.SNIPER_PROJ.get().create(level());
 		((EntityRenderer<Entity>) mc.entityRenderers.get(sniperShot.getType())).render(sniperShot, 0, 0, new PoseStack(), t -> {
 			drawn.add(t);

@@ -135,6 +135,10 @@ class PlayerTest extends ModTest {
 		player.addEffect(new MobEffectInstance(NcxTacaddModMobEffects.BLEED, 5, 40));
 		tick(player, 1);
 		assertEquals("bleed_damage", player.getLastDamageSource().getMsgId());
+		ServerPlayer bleedingAtLevelOne = login();
+		bleedingAtLevelOne.addEffect(new MobEffectInstance(NcxTacaddModMobEffects.BLEED, 1000, 0));
+		tick(bleedingAtLevelOne, 1000);
+		assertEquals("bleed_damage", bleedingAtLevelOne.getLastDamageSource().getMsgId());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.ncxtacadd.init;
 
 import net.mcreator.ncxtacadd.client.model.ModelPlate_carrier_Converted;
 import net.mcreator.ncxtacadd.client.renderer.PlateCarrierTanRenderer;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NcxTacaddModCuriosRenderers {
 
 	@SubscribeEvent

@@ -16,11 +16,11 @@ public class NcxTacaddModGameRules {
 	
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		// Register the game rule during common setup
-		ALLOW_WEAPON_DESTRUCTION = GameRules.register(
+		// Register the game rule on the main thread during common setup
+		event.enqueueWork(() -> ALLOW_WEAPON_DESTRUCTION = GameRules.register(
 			"allowWeaponDestruction",
 			GameRules.Category.PLAYER,
 			GameRules.BooleanValue.create(false) // Default: disabled
-		);
+		));
 	}
 }

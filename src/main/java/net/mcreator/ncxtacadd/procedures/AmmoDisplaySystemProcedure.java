@@ -234,7 +234,7 @@ public class AmmoDisplaySystemProcedure {
 										.getDamageValue()
 								- 1
 								+ " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
 					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
@@ -244,7 +244,7 @@ public class AmmoDisplaySystemProcedure {
 								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
 					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
@@ -254,7 +254,7 @@ public class AmmoDisplaySystemProcedure {
 								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
 					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
@@ -264,7 +264,7 @@ public class AmmoDisplaySystemProcedure {
 								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
 					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
@@ -274,7 +274,7 @@ public class AmmoDisplaySystemProcedure {
 								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
 					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
@@ -284,7 +284,7 @@ public class AmmoDisplaySystemProcedure {
 								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount;
+								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
 					} else {
 						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 								.getMaxDamage()
@@ -301,27 +301,27 @@ public class AmmoDisplaySystemProcedure {
 				if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_light")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
 				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_medium")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
 				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_heavy")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
 				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_shotgun")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
 				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_rockets")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
 				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_energy")))) {
-					returnedValue = "" + ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount;
+					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
 				} else {
 					returnedValue = "∞";
 				}

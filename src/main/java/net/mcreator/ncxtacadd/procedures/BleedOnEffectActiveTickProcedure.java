@@ -15,9 +15,9 @@ public class BleedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.nextInt(RandomSource.create(), 1, 40) <= (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(NcxTacaddModMobEffects.BLEED) ? _livingEntity.getEffect(NcxTacaddModMobEffects.BLEED).getAmplifier() : 0)) {
+		if (Mth.nextInt(RandomSource.create(), 1, 40) <= (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(NcxTacaddModMobEffects.BLEED) ? _livingEntity.getEffect(NcxTacaddModMobEffects.BLEED).getAmplifier() + 1 : 0)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ncx_tacadd:bleed_damage")))),
-					(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(NcxTacaddModMobEffects.BLEED) ? _livingEntity2.getEffect(NcxTacaddModMobEffects.BLEED).getAmplifier() : 0));
+					(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(NcxTacaddModMobEffects.BLEED) ? _livingEntity2.getEffect(NcxTacaddModMobEffects.BLEED).getAmplifier() + 1 : 0));
 		}
 	}
 }

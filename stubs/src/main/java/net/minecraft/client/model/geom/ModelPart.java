@@ -8,8 +8,9 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) { this.cubes = cubes; this.children = children; this.pose = pose; }
+	public float x, y, z, xRot, yRot, zRot;
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) { this.cubes = cubes; this.children = children; x = pose.x(); y = pose.y(); z = pose.z(); xRot = pose.xRot(); yRot = pose.yRot(); zRot = pose.zRot(); }
+	public void copyFrom(ModelPart part) { x = part.x; y = part.y; z = part.z; xRot = part.xRot; yRot = part.yRot; zRot = part.zRot; }
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -18,7 +19,7 @@ public final class ModelPart {
 	}
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();
-		poseStack.translate(pose.x() / 16.0F, pose.y() / 16.0F, pose.z() / 16.0F);
+		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		for (float[] c : cubes) {
 			poseStack.transform(buffer, c[0] / 16.0F, c[1] / 16.0F, c[2] / 16.0F);
 			poseStack.transform(buffer, (c[0] + c[3]) / 16.0F, (c[1] + c[4]) / 16.0F, (c[2] + c[5]) / 16.0F);
