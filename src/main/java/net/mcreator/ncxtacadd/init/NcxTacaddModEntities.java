@@ -78,7 +78,7 @@ public class NcxTacaddModEntities {
 			EntityType.Builder.<LowVelocityDeflectionSystemEntity>of(LowVelocityDeflectionSystemEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

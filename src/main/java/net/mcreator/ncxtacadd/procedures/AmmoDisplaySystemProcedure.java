@@ -26,165 +26,165 @@ public class AmmoDisplaySystemProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(NcxTacaddModMobEffects.GLITCH) : false)
 				? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(NcxTacaddModMobEffects.GLITCH).getDuration() : 0)
 						: 0) < 1) {
-			if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+			if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 					.is(ItemTags.create(
 							ResourceLocation.parse("ncxtac:ammo_display_magfed")))) {
 				if (entity instanceof Player _player
 						&& (_player.getCooldowns().isOnCooldown(
-								(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem)
+								(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem)
 										.getItem())
-								&& (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem)
+								&& (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem)
 										.getDamageValue() == 0)) {
-					if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+					if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_light")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).lightCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation.parse(
 											"ncxtac:uses_medium")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).mediumCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation.parse(
 											"ncxtac:uses_heavy")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heavyCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation.parse(
 											"ncxtac:uses_shotgun")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).shotgunCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_rockets")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).rocketCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_energy")))) {
 						returnedValue = 0 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).energyCount));
 					} else {
 						returnedValue = 0 + " | ∞";
 					}
 				} else {
-					if ((((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem)
+					if ((entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem)
 							.isDamageableItem()) {
-						if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+						if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation
 												.parse("ncxtac:uses_light")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
-						} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).lightCount));
+						} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation.parse(
 												"ncxtac:uses_medium")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
-						} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).mediumCount));
+						} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation.parse(
 												"ncxtac:uses_heavy")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
-						} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heavyCount));
+						} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation.parse(
 												"ncxtac:uses_shotgun")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
-						} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).shotgunCount));
+						} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation.parse(
 												"ncxtac:uses_rockets")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
-						} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).rocketCount));
+						} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 								.is(ItemTags
 										.create(ResourceLocation.parse(
 												"ncxtac:uses_energy")))) {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | " + (Math.round(
-											((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
+											entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).energyCount));
 						} else {
-							returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 									.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue()
 									- 1 + " | ∞";
 						}
 					} else {
 						returnedValue = "∞";
 					}
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 					.is(ItemTags.create(
 							ResourceLocation.parse("ncxtac:ammo_display_beltfed")))) {
-				if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+				if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_light")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).lightCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_medium")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).mediumCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_heavy")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heavyCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_shotgun")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).shotgunCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_rockets")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).rocketCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_energy")))) {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).energyCount));
 				} else {
 					returnedValue = "∞";
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_arrows")))) {
-				if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+				if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(Enchantments.INFINITY)) != 0) {
-					if (!(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).arrowCount > 0)
+					if (!(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).arrowCount > 0)
 							&& !ModList.get().isLoaded("bowinfinityfix")) {
 						returnedValue = "0";
 					} else {
@@ -192,147 +192,147 @@ public class AmmoDisplaySystemProcedure {
 					}
 				} else {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).arrowCount));
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).arrowCount));
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_stackcount")))) {
 				returnedValue = ""
-						+ (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getCount();
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem
+						+ (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getCount();
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_durability")))) {
-				if ((((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem)
+				if ((entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem)
 						.isDamageableItem()) {
 					returnedValue = ""
-							+ (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldItem).getDamageValue());
+							+ (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem.getMaxDamage()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldItem).getDamageValue());
 				} else {
 					returnedValue = "∞";
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 					.is(ItemTags.create(
 							ResourceLocation.parse("ncxtac:ammo_display_magfed")))) {
 				if (entity instanceof Player _player
 						&& (_player.getCooldowns().isOnCooldown(
-								(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getItem())
-								&& (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								&& (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue() == 0)) {
 					returnedValue = "0 | ∞";
-				} else if ((((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+				} else if ((entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 						.isDamageableItem()) {
-					if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_light")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1
 								+ " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).lightCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_medium")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).mediumCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_heavy")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heavyCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_shotgun")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).shotgunCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_rockets")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
-					} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).rocketCount));
+					} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 							.is(ItemTags
 									.create(ResourceLocation
 											.parse("ncxtac:uses_energy")))) {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | "
-								+ (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
+								+ (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).energyCount));
 					} else {
-						returnedValue = ((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						returnedValue = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 								.getMaxDamage()
-								- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+								- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 										.getDamageValue()
 								- 1 + " | ∞";
 					}
 				} else {
 					returnedValue = "∞";
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 					.is(ItemTags.create(
 							ResourceLocation.parse("ncxtac:ammo_display_beltfed")))) {
-				if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+				if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_light")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).lightCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).lightCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_medium")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).mediumCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).mediumCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_heavy")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heavyCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heavyCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_shotgun")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).shotgunCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).shotgunCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_rockets")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).rocketCount));
-				} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).rocketCount));
+				} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.is(ItemTags.create(
 								ResourceLocation.parse("ncxtac:uses_energy")))) {
-					returnedValue = "" + (Math.round(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).energyCount));
+					returnedValue = "" + (Math.round(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).energyCount));
 				} else {
 					returnedValue = "∞";
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_arrows")))) {
-				if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+				if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(Enchantments.INFINITY)) != 0) {
-					if (!(((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).arrowCount > 0)
+					if (!(entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).arrowCount > 0)
 							&& !ModList.get().isLoaded("bowinfinityfix")) {
 						returnedValue = "0";
 					} else {
@@ -340,23 +340,23 @@ public class AmmoDisplaySystemProcedure {
 					}
 				} else {
 					returnedValue = "" + (Math.round(
-							((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).arrowCount));
+							entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).arrowCount));
 				}
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_stackcount")))) {
 				returnedValue = ""
-						+ (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand).getCount();
-			} else if (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand
+						+ (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand).getCount();
+			} else if (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand
 					.is(ItemTags
 							.create(ResourceLocation.parse(
 									"ncxtac:ammo_display_durability")))) {
-				if ((((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand)
+				if ((entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand)
 						.isDamageableItem()) {
 					returnedValue = ""
-							+ (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand.getMaxDamage()
-									- (((NcxTacaddModVariables.PlayerVariables) entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES)).heldOffhand).getDamageValue());
+							+ (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand.getMaxDamage()
+									- (entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES).heldOffhand).getDamageValue());
 				} else {
 					returnedValue = "∞";
 				}

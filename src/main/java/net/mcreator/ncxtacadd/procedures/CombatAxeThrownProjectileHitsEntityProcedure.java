@@ -16,7 +16,7 @@ public class CombatAxeThrownProjectileHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ncx_tacadd:combat_axe_damage"))), immediatesourceentity, sourceentity), (float) 35);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ncx_tacadd:combat_axe_damage"))), immediatesourceentity, sourceentity), 35);
 		if (immediatesourceentity.getPersistentData().getDouble("safetyTimer") > NcxTacaddModVariables.safeTimerMinimum) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NcxTacaddModItems.COMBAT_AXE.get()));

@@ -16,13 +16,13 @@ public class SniperRifleItemInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) > 1)) {
 			if (!(entity instanceof Player _plrCldChk ? _plrCldChk.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
 			}
 		}
 		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainArm() == HumanoidArm.RIGHT : false) {
 			if (itemstack.getItem() == (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) ((int) 1), 255, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1, 255, false, false));
 				{
 					NcxTacaddModVariables.PlayerVariables _vars = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES);
 					_vars.isScoped = true;
@@ -37,13 +37,13 @@ public class SniperRifleItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 2);
+						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 2);
 				}
 			}
 		} else {
 			if (itemstack.getItem() == (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) ((int) 1), 255, false, false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1, 255, false, false));
 				{
 					NcxTacaddModVariables.PlayerVariables _vars = entity.getData(NcxTacaddModVariables.PLAYER_VARIABLES);
 					_vars.isScoped = true;
@@ -58,7 +58,7 @@ public class SniperRifleItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), (int) 2);
+						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), 2);
 				}
 			}
 		}
