@@ -43,8 +43,7 @@ class ModLoadTest extends ModTest {
 		for (EntityType<?> type : List.of(EntityType.PLAYER, EntityType.WOLF, NcxTacaddModEntities.BALLISTIC_DUMMY.get()))
 			assertTrue(DefaultAttributes.getSupplier((EntityType) type).hasAttribute(NcxTacaddModAttributes.BULLET_RESISTANCE));
 		assertTrue(StandInLoader.TAB_CONTENTS.get(NcxTacaddModTabs.NCX_GUNS.getKey()).stream().anyMatch(s -> s.getItem() == NcxTacaddModItems.ALTERNATOR_SMG.get()));
-		List<ItemStack> opBlocks = StandInLoader.TAB_CONTENTS.get(CreativeModeTabs.OP_BLOCKS);
-		assertEquals(6, opBlocks.size());
+		assertEquals(6, StandInLoader.TAB_CONTENTS.get(CreativeModeTabs.OP_BLOCKS).size());
 	}
 
 	@Test

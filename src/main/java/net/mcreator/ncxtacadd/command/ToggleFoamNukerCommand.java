@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.ncxtacadd.procedures.ToggleFoamNukerProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -14,8 +13,7 @@ public class ToggleFoamNukerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("togglefoamnuker").requires(s -> s.hasPermission(4)).then(Commands.argument("foamNukerBool", BoolArgumentType.bool()).executes(arguments -> {
-			Entity entity = arguments.getSource().getEntity();
-			ToggleFoamNukerProcedure.execute(arguments, entity);
+			ToggleFoamNukerProcedure.execute(arguments, arguments.getSource().getEntity());
 			return 0;
 		})));
 	}

@@ -27,9 +27,7 @@ public class GlitchParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			GlitchParticleParticle particle = new GlitchParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-			return particle;
+			return new GlitchParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

@@ -32,9 +32,7 @@ public class StunParticleParticle extends TextureSheetParticle {
 		@Override
 		// Custom ctor'u kullanarak particle'ı oluştur
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			StunParticleParticle particle = new StunParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-
-			return particle;
+			return new StunParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
