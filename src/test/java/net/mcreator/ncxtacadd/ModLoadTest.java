@@ -47,7 +47,7 @@ class ModLoadTest extends ModTest {
 	}
 
 	@Test
-	void dataFilesHoldWhatTheJobsRead() {
+	void dataFilesHoldWhatTheModReads() {
 		for (String type : List.of("gunshot", "bleed_damage", "combat_axe_damage"))
 			assertEquals(type, level().holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ncx_tacadd:" + type))).value().msgId());
 		ItemStack alternator = stack(NcxTacaddModItems.ALTERNATOR_SMG.get(), 1);

@@ -67,10 +67,10 @@ class PlayerTest extends ModTest {
 	void ammoDisplayReadsEachKindOfWeapon() {
 		ServerPlayer player = login();
 		player.getInventory().setItem(3, stack(NcxTacaddModItems.MEDIUM_AMMO.get(), 12));
-		for (Object[] c : new Object[][] {{NcxTacaddModItems.M_249, 1, "12"}, {NcxTacaddModItems.SMOKE_GRENADE, 3, "3"}, {NcxTacaddModItems.COMBAT_KNIFE, 1, "∞"}, {NcxTacaddModItems.AK_47, 1, "∞"}, {NcxTacaddModItems.LIGHT_SHELL, 1, "❌"}}) {
-			player.getInventory().setItem(0, stack(((net.neoforged.neoforge.registries.DeferredItem<?>) c[0]).get(), (int) c[1]));
+		for (Object[] weaponCase : new Object[][] {{NcxTacaddModItems.M_249, 1, "12"}, {NcxTacaddModItems.SMOKE_GRENADE, 3, "3"}, {NcxTacaddModItems.COMBAT_KNIFE, 1, "∞"}, {NcxTacaddModItems.AK_47, 1, "∞"}, {NcxTacaddModItems.LIGHT_SHELL, 1, "❌"}}) {
+			player.getInventory().setItem(0, stack(((net.neoforged.neoforge.registries.DeferredItem<?>) weaponCase[0]).get(), (int) weaponCase[1]));
 			tick(player, 1);
-			assertEquals(c[2], AmmoDisplaySystemProcedure.execute(level(), player));
+			assertEquals(weaponCase[2], AmmoDisplaySystemProcedure.execute(level(), player));
 		}
 		player.getInventory().setItem(0, stack(NcxTacaddModItems.ALTERNATOR_SMG.get(), 1));
 		tick(player, 1);

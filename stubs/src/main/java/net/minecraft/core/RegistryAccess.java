@@ -22,7 +22,7 @@ public interface RegistryAccess extends HolderLookup.Provider {
 		private static <T> T load(ResourceKey<?> registryKey, ResourceKey<T> key) {
 			Registry<?> builtIn = BuiltInRegistries.get(registryKey.location());
 			Object value = builtIn != null ? builtIn.get(key.location()) : null;
-			JsonObject json = GsonHelper.parse("data/" + key.location().getNamespace() + "/" + registryKey.location().getPath() + "/" + key.location().getPath() + ".json");
+			JsonObject json = GsonHelper.parseResource("data/" + key.location().getNamespace() + "/" + registryKey.location().getPath() + "/" + key.location().getPath() + ".json");
 			if (json != null && registryKey.location().equals(Registries.DAMAGE_TYPE.location()))
 				value = new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
 			if (value == null)

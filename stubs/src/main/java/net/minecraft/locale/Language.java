@@ -15,7 +15,7 @@ public class Language {
 		if (instance == null) {
 			instance = new Language();
 			for (String modId : ModList.get().getModIds()) {
-				JsonObject json = GsonHelper.parse("assets/" + modId + "/lang/en_us.json");
+				JsonObject json = GsonHelper.parseResource("assets/" + modId + "/lang/en_us.json");
 				if (json != null)
 					json.entrySet().forEach(e -> instance.storage.put(e.getKey(), e.getValue().getAsString()));
 			}

@@ -16,7 +16,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public boolean contains(ResourceLocation id) { return LOADED.computeIfAbsent(this, TagKey::load).contains(id); }
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		Set<ResourceLocation> values = new HashSet<>();
-		JsonObject json = GsonHelper.parse("data/" + tag.location.getNamespace() + "/tags/" + tag.registry.location().getPath() + "/" + tag.location.getPath() + ".json");
+		JsonObject json = GsonHelper.parseResource("data/" + tag.location.getNamespace() + "/tags/" + tag.registry.location().getPath() + "/" + tag.location.getPath() + ".json");
 		if (json != null)
 			for (JsonElement value : json.getAsJsonArray("values"))
 				values.add(ResourceLocation.parse(value.getAsString()));

@@ -33,10 +33,10 @@ public class M249ItemRenderer extends BlockEntityWithoutLevelRenderer {
 
     @Override
     public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-        ModelRust_M249_Converted<Entity> customHeadModel = new ModelRust_M249_Converted<>(this.entityModelSet.bakeLayer(ModelRust_M249_Converted.LAYER_LOCATION));
+        ModelRust_M249_Converted<Entity> m249Model = new ModelRust_M249_Converted<>(this.entityModelSet.bakeLayer(ModelRust_M249_Converted.LAYER_LOCATION));
         ResourceLocation texture = ResourceLocation.parse("ncx_tacadd:textures/item/m249.png");
 
-        if (customHeadModel == null)
+        if (m249Model == null)
             return;
 
         poseStack.pushPose();
@@ -49,9 +49,9 @@ public class M249ItemRenderer extends BlockEntityWithoutLevelRenderer {
 
         poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1.0F : 1.0F);
 
-        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, customHeadModel.renderType(texture), false, itemstack.hasFoil());
+        VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, m249Model.renderType(texture), false, itemstack.hasFoil());
 
-        customHeadModel.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
+        m249Model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
 
         poseStack.popPose();
     }

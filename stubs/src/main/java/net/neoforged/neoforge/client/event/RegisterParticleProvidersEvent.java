@@ -18,7 +18,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	/** The sprite set is the texture list of assets/<ns>/particles/<path>.json. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		JsonObject json = GsonHelper.parse("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+		JsonObject json = GsonHelper.parseResource("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
 		if (json == null)
 			throw new IllegalStateException("Missing particle definition for " + id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
