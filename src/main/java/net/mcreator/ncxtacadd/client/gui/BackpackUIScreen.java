@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BackpackUIScreen extends AbstractContainerScreen<BackpackUIMenu> implements NcxTacaddModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -54,7 +56,7 @@ public class BackpackUIScreen extends AbstractContainerScreen<BackpackUIMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
